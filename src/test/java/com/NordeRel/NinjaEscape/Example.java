@@ -1,0 +1,24 @@
+package com.NordeRel.NinjaEscape;
+
+import android.util.Log;
+import com.huawei.hms.ads.installreferrer.commons.InstallReferrerCommons;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+/** Run with: mvn -q test -Dtest=Example */
+@RunWith(RobolectricTestRunner.class)
+public class Example {
+    private static final String TAG = "NinjaEscape";
+
+    @Test
+    public void run() {
+        ShadowLog.stream = System.out;
+        // Android's default level for a tag is INFO; set Log.VERBOSE here to see the V/ line too.
+        ShadowLog.setLoggable(TAG, Log.INFO);
+        InstallReferrerCommons.logInfo(TAG, "an info message");
+        InstallReferrerCommons.logWarn(TAG, "a warning");
+        InstallReferrerCommons.logVerbose(TAG, "a verbose message");
+    }
+}

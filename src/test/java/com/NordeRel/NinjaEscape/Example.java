@@ -1,6 +1,8 @@
 package com.NordeRel.NinjaEscape;
 
+import android.content.Context;
 import android.util.Log;
+import org.robolectric.RuntimeEnvironment;
 import com.huawei.hms.ads.installreferrer.commons.InstallReferrerCommons;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,5 +22,10 @@ public class Example {
         InstallReferrerCommons.logInfo(TAG, "an info message");
         InstallReferrerCommons.logWarn(TAG, "a warning");
         InstallReferrerCommons.logVerbose(TAG, "a verbose message");
+
+        Context context = RuntimeEnvironment.getApplication();
+        System.out.println("label: " + context.getApplicationInfo().loadLabel(context.getPackageManager()));
+        System.out.println("icon: " + context.getResources().getResourceName(R.mipmap.app_icon));
+        System.out.println("round icon: " + context.getResources().getResourceName(R.mipmap.app_icon_round));
     }
 }

@@ -5,10 +5,10 @@ import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
-import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppResourcesTest {

@@ -2,11 +2,11 @@ package com.NordeRel.NinjaEscape;
 
 import android.content.Context;
 import android.util.Log;
-import org.robolectric.RuntimeEnvironment;
 import com.huawei.hms.ads.installreferrer.commons.InstallReferrerCommons;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /** Run with: mvn -q test -Dtest=Example */

@@ -82,7 +82,7 @@ public final class InstallReferrerCommons {
                                                 // method.
                                                 case -1251654155:
                                                     // Log only when INFO is enabled for this tag
-                                                    checkState = Log.isLoggable(tag, 4)
+                                                    checkState = Log.isLoggable(tag, Log.INFO)
                                                             ? "\u06e1\u06e8\u06d9\u06da\u06e1\u06e8\u06d8\u06e5\u06ec\u06e8\u06d9\u06d9\u06e7\u06eb\u06d7\u06d6\u06e7\u06d9\u06d9\u06db\u06eb\u06e2\u06e1\u06df\u06e5\u06eb\u06d8\u06db\u06df\u06e0\u06e4\u06e0\u06dc\u06eb\u06df\u06eb\u06dc\u06d8\u06da\u06e4\u06da\u06da\u06d7\u06df\u06ec\u06eb\u06e4\u06d6\u06d6\u06e5"
                                                             : "\u06e2\u06da\u06e8\u06ec\u06e6\u06db\u06d7\u06eb\u06dc\u06e1\u06dc\u06e7\u06d9\u06e1\u06e5\u06d8\u06e4\u06e7\u06d9\u06da\u06e7\u06e6\u06da\u06ec\u06e6\u06e0\u06db\u06e8\u06d8\u06d9\u06d6\u06e8\u06d8";
                                                     // Both possible literals are re-dispatched by this
@@ -168,7 +168,7 @@ public final class InstallReferrerCommons {
                                                 // overlong tags on older releases.
                                                 case -701651332:
                                                     // Log only when VERBOSE is enabled for this tag
-                                                    checkState = Log.isLoggable(tag, 2)
+                                                    checkState = Log.isLoggable(tag, Log.VERBOSE)
                                                             ? "\u06d8\u06da\u06db\u06e7\u06e0\u06d8\u06d8\u06df\u06e5\u06e5\u06d8\u06e0\u06dc\u06df\u06e4\u06d7\u06e0\u06dc\u06e0\u06e1\u06dc\u06e1\u06e4\u06ec\u06e1\u06d8\u06e0\u06e8\u06e7\u06db\u06d8\u06da\u06e5\u06db\u06e4\u06eb\u06e5\u06e6"
                                                             : "\u06e6\u06e1\u06ec\u06d7\u06e1\u06e0\u06ec\u06e8\u06d6\u06dc\u06da\u06e8\u06d9\u06eb\u06e8\u06e0\u06e2\u06e0\u06eb\u06d7\u06e6\u06e7\u06db\u06dc\u06d8\u06e4\u06d7\u06e8\u06e4\u06e8\u06d7\u06db\u06e8\u06e4\u06e6\u06e5\u06d6\u06e2\u06db\u06e6\u06d8\u06e5\u06e4\u06d6\u06e0\u06d6\u06d8\u06da\u06e6\u06e1\u06d8\u06db\u06e1\u06e1\u06e2\u06db\u06d8\u06d8";
                                                     // The next step depends on which of the two literals
@@ -259,7 +259,7 @@ public final class InstallReferrerCommons {
                                                     continue middle;
                                                 case 334425463:
                                                     // Log only when WARN is enabled for this tag
-                                                    checkState = Log.isLoggable(tag, 5)
+                                                    checkState = Log.isLoggable(tag, Log.WARN)
                                                             ? "\u06e8\u06ec\u06da\u06e0\u06d7\u06dc\u06d8\u06ec\u06d6\u06e6\u06da\u06ec\u06d6\u06d8\u06d7\u06e7\u06e7\u06e5\u06e0\u06e6\u06dc\u06ec\u06eb\u06db\u06ec\u06db\u06e6\u06e7\u06e0\u06df\u06eb\u06e7\u06da\u06eb\u06e1\u06db\u06e0\u06eb\u06e1\u06e6\u06e6\u06d8\u06db\u06e6\u06e7\u06d8\u06dc\u06db\u06e6\u06d8\u06db\u06d7\u06e8"
                                                             : "\u06dc\u06d6\u06e8\u06d8\u06e0\u06d6\u06e1\u06d6\u06db\u06df\u06dc\u06df\u06e8\u06d8\u06d7\u06df\u06eb\u06e4\u06ec\u06d7\u06d9\u06eb\u06e2\u06e6\u06e5\u06e7\u06d8\u06d8\u06e4\u06e0\u06eb\u06d6\u06ec";
                                                     // Which branch follows is fixed by the hashes of the
